@@ -11,8 +11,8 @@ public class RTest {
     public void testIdsMatchAapt() throws Exception {
         Set<String> ids = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            for (Field f : type.getFields()) {
-                ids.add("int " + type.getSimpleName() + " " + f.getName() + " 0x" + Integer.toHexString(f.getInt(null)));
+            for (Field field : type.getFields()) {
+                ids.add("int " + type.getSimpleName() + " " + field.getName() + " 0x" + Integer.toHexString(field.getInt(null)));
             }
         }
         assert ids.equals(new HashSet<>(Files.readAllLines(Paths.get("target/R.txt")))) : ids;
